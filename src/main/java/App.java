@@ -19,8 +19,6 @@ public class App {
        
     	HashMap<String, String> params = new HashMap<String, String>();
     	
-    	new JhomeSignature();
-        
         params.put("appid", APP_ID);
         // The timestamp is a fixed string, so every run signs the same input.
         params.put("timestamp", "1529502022");
